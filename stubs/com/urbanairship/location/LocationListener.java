@@ -1,0 +1,7 @@
+// Stand-in for the push SDK's type of this name, which no registry here serves: only the members that the wrappers use.
+package com.urbanairship.location;
+
+public interface LocationListener
+{
+	void onLocationChanged (android.location.Location location);
+}

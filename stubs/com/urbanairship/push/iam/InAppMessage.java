@@ -1,0 +1,6 @@
+// Stand-in for the push SDK's type of this name, which no registry here serves: only the members that the wrappers use.
+package com.urbanairship.push.iam;
+
+public class InAppMessage
+{
+}

@@ -1,0 +1,10 @@
+// Stand-in for the push SDK's type of this name, which no registry here serves: only the members that the wrappers use.
+package com.urbanairship.richpush;
+
+public class RichPushInbox
+{
+	public interface Listener
+	{
+		void onUpdateInbox ();
+	}
+}
